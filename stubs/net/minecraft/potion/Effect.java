@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	protected Effect(EffectType type, int color) {
+	}
+}
