@@ -44,9 +44,12 @@ public class StandInHost {
 		for (AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && classOf(data).getAnnotation(Mod.class).value().equals(modId))
 				classOf(data).getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillHolders(scanData, registry);
+			fillHolders(scanData, registry, unsafe);
 		}
 	}
 
@@ -68,10 +71,7 @@ public class StandInHost {
 	}
 
 	// Sets each @ObjectHolder field of the registry's type to the object registered under its name.
-	private static void fillHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getMemberName() != null) {
 				Field field = classOf(data).getDeclaredField(data.getMemberName());
