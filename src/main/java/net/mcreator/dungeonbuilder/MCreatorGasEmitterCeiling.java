@@ -60,7 +60,7 @@ public class MCreatorGasEmitterCeiling extends Elementsdungeonbuilder.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 		// Runs the emitter procedure whenever the block is powered by redstone
 		@Override

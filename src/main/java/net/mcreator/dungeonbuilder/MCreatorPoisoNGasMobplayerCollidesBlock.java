@@ -21,7 +21,7 @@ public class MCreatorPoisoNGasMobplayerCollidesBlock extends Elementsdungeonbuil
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Non-living entities still take the damage above but get no effect. The effect lasts 20
 		// ticks (one second) at amplifier 0.
 		if (entity instanceof LivingEntity)

@@ -20,10 +20,10 @@ public class MCreatorRustySpikesEntityCollidesInTheBlock extends Elementsdungeon
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Only living entities get the effect: 10 ticks, half a second, at amplifier 0. Others
 		// still take the damage.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorTetanus.potion, (int) 10, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorTetanus.potion, 10, 0, false, true));
 	}
 }

@@ -95,12 +95,12 @@ public class MCreatorSpikelayer extends Elementsdungeonbuilder.ModElement {
 
 			{
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", -2.0000000000000000000000000000000000000000000000000D,
+						new AttributeModifier(field_111210_e, "Tool modifier", -2.0D,
 								AttributeModifier.Operation.ADDITION));
 				// ADDITION adds the amount to the attribute's base value. For example, a base of
 				// 4.0 plus -2.4 gives 1.6.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", -2.4000000000000000000000000000000000000000000000000D,
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.4D,
 								AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;

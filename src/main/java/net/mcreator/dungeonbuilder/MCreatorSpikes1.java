@@ -68,7 +68,7 @@ public class MCreatorSpikes1 extends Elementsdungeonbuilder.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		// Runs the collision procedure for any entity inside the block
 		@Override
