@@ -70,7 +70,6 @@ public class MCreatorGasEmitterCeiling extends Elementsdungeonbuilder.ModElement
 			int x = current.func_177958_n();
 			int y = current.func_177956_o();
 			int z = current.func_177952_p();
-			Block bl = this;
 			// This check runs again on every neighbour update while the value stays above 0, not
 			// just when power first arrives. One powered period can therefore start the procedure
 			// many times.

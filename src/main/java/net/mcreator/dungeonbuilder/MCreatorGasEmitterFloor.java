@@ -70,7 +70,6 @@ public class MCreatorGasEmitterFloor extends Elementsdungeonbuilder.ModElement {
 			int x = current.func_177958_n();
 			int y = current.func_177956_o();
 			int z = current.func_177952_p();
-			Block bl = this;
 			// This runs on every neighbour update while the value is above 0, not only on the
 			// first rise. Repeated updates while powered call the procedure repeatedly.
 			if (world.func_175687_A(new BlockPos(x, y, z)) > 0)

@@ -76,10 +76,6 @@ public class MCreatorRustySpikes extends Elementsdungeonbuilder.ModElement {
 			// The parent handler runs first, then the procedure. This repeats each time the entity
 			// is reported inside the block, so damage keeps coming while it stays.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block bl = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity is passed. The procedure checks for it and returns early if it

@@ -8,14 +8,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -45,15 +43,11 @@ public class MCreatorSpikelayer extends Elementsdungeonbuilder.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
-					// Only the clicked block's coordinates and the world are passed. The player,
-					// face and held stack read above stay unused.
+					// Only the clicked block's coordinates and the world are passed.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);

@@ -29,7 +29,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -122,7 +121,7 @@ class DungeonbuilderTest {
 		Item layer = MCreatorSpikelayer.block;
 		World world = new World();
 		ItemStack stack = new ItemStack(layer, 1);
-		assertEquals(ActionResultType.PASS, layer.func_195939_a(new ItemUseContext(world, null, stack, new BlockPos(0, 0, 0), Direction.UP)));
+		assertEquals(ActionResultType.PASS, layer.func_195939_a(new ItemUseContext(world, new BlockPos(0, 0, 0))));
 		assertSame(MCreatorSpikes1.block, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 		layer.func_179218_a(stack, world, null, null, new LivingEntity());
 		assertEquals(1, stack.func_77952_i());
