@@ -25,7 +25,7 @@ public class MCreatorSpikelayer extends Elementsdungeonbuilder.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("dungeonbuilder:spikelayer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSpikelayer(Elementsdungeonbuilder instance) {
 		super(instance, 15);
 	}
@@ -63,7 +63,7 @@ public class MCreatorSpikelayer extends Elementsdungeonbuilder.ModElement {
 		protected ItemToolCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(500));
 		}
-		public float func_150893_a(ItemStack itemstack, net.minecraft.block.BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0;
 		}
 		@Override

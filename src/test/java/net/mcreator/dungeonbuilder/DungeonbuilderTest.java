@@ -52,7 +52,7 @@ class DungeonbuilderTest {
 		for (Block block : new Block[] {MCreatorDungeonBrick.block, MCreatorDungeonBrickStairs.block, MCreatorGasEmitterFloor.block,
 				MCreatorGasEmitterCeiling.block, MCreatorPoisoNGas.block, MCreatorRustySpikes.block, MCreatorSpikes1.block})
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-		for (Item item : new Item[] {MCreatorSpikelayer.block, MCreatorDungeonBrick.block.func_199767_j()})
+		for (Item item : new Item[] {MCreatorSpikelayer.item, MCreatorDungeonBrick.block.func_199767_j()})
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 		for (Effect effect : new Effect[] {MCreatorToxicGas.potion, MCreatorTetanus.potion})
 			assertSame(effect, ForgeRegistries.POTIONS.getValue(effect.getRegistryName()));
@@ -118,7 +118,7 @@ class DungeonbuilderTest {
 
 	@Test
 	void theSpikeLayerLaysSpikesAboveTheBlockAndWearsOnlyInTheMainHand() {
-		Item layer = MCreatorSpikelayer.block;
+		Item layer = MCreatorSpikelayer.item;
 		World world = new World();
 		ItemStack stack = new ItemStack(layer, 1);
 		assertEquals(ActionResultType.PASS, layer.func_195939_a(new ItemUseContext(world, new BlockPos(0, 0, 0))));
