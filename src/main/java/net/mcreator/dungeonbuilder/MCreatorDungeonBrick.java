@@ -38,7 +38,6 @@ public class MCreatorDungeonBrick extends Elementsdungeonbuilder.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(10f, 1000f).func_200951_a(0)
-
 					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dungeonbrick");
 		}

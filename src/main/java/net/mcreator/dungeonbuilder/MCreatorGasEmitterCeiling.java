@@ -64,7 +64,7 @@ public class MCreatorGasEmitterCeiling extends Elementsdungeonbuilder.ModElement
 		}
 		// Runs the emitter procedure whenever the block is powered by redstone
 		@Override
-		public void func_220069_a(BlockState blockstate,World world,BlockPos current,Block neighbour,BlockPos fromPos,boolean moving){
+		public void func_220069_a(BlockState blockstate, World world, BlockPos current, Block neighbour, BlockPos fromPos, boolean moving) {
 			// The inherited neighbour handling runs before the power check and procedure.
 			super.func_220069_a(blockstate, world, current, neighbour, fromPos, moving);
 			int x = current.func_177958_n();
@@ -73,8 +73,7 @@ public class MCreatorGasEmitterCeiling extends Elementsdungeonbuilder.ModElement
 			// This check runs again on every neighbour update while the value stays above 0, not
 			// just when power first arrives. One powered period can therefore start the procedure
 			// many times.
-			if (world.func_175687_A(new BlockPos(x, y, z)) > 0)
-			 {
+			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
 				// The procedure gets its inputs only through this map, keyed by name. The position
 				// is passed as separate ints plus the world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -84,8 +83,6 @@ public class MCreatorGasEmitterCeiling extends Elementsdungeonbuilder.ModElement
 				$_dependencies.put("world", world);
 				MCreatorGasEmitterCeilingRedstoneOn.executeProcedure($_dependencies);
 			}
-		
-		
 		}
 	}
 }

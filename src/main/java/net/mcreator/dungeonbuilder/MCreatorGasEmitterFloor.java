@@ -64,7 +64,7 @@ public class MCreatorGasEmitterFloor extends Elementsdungeonbuilder.ModElement {
 		}
 		// Runs the emitter procedure whenever the block is powered by redstone
 		@Override
-		public void func_220069_a(BlockState blockstate,World world,BlockPos current,Block neighbour,BlockPos fromPos,boolean moving){
+		public void func_220069_a(BlockState blockstate, World world, BlockPos current, Block neighbour, BlockPos fromPos, boolean moving) {
 			// The inherited neighbour handling runs before the power check and procedure.
 			super.func_220069_a(blockstate, world, current, neighbour, fromPos, moving);
 			int x = current.func_177958_n();
@@ -72,8 +72,7 @@ public class MCreatorGasEmitterFloor extends Elementsdungeonbuilder.ModElement {
 			int z = current.func_177952_p();
 			// This runs on every neighbour update while the value is above 0, not only on the
 			// first rise. Repeated updates while powered call the procedure repeatedly.
-			if (world.func_175687_A(new BlockPos(x, y, z)) > 0)
-			 {
+			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
 				// The procedure gets its inputs only through this map, keyed by name: x, y, z and
 				// world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -83,8 +82,6 @@ public class MCreatorGasEmitterFloor extends Elementsdungeonbuilder.ModElement {
 				$_dependencies.put("world", world);
 				MCreatorGasEmitterFloorRedstoneOn.executeProcedure($_dependencies);
 			}
-		
-		
 		}
 	}
 }

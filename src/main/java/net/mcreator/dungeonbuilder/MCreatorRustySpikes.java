@@ -72,7 +72,7 @@ public class MCreatorRustySpikes extends Elementsdungeonbuilder.ModElement {
 		}
 		// Runs the collision procedure for any entity inside the block
 		@Override
-		public void func_196262_a(BlockState blockstate,World world,BlockPos pos,Entity entity){
+		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			// The parent handler runs first, then the procedure. This repeats each time the entity
 			// is reported inside the block, so damage keeps coming while it stays.
 			super.func_196262_a(blockstate, world, pos, entity);

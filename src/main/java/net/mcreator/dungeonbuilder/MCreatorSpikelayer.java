@@ -85,9 +85,7 @@ public class MCreatorSpikelayer extends Elementsdungeonbuilder.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			// Other slots get the parent's map unchanged. Only the main hand gains the two
 			// modifiers.
-			if (equipmentSlot == EquipmentSlotType.MAINHAND)
-
-			{
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Tool modifier", -2.0D,
 								AttributeModifier.Operation.ADDITION));
